@@ -1,20 +1,11 @@
 package th.co.torvenor.passcodeview.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageButton;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.inthecheesefactory.thecheeselibrary.widget.AdjustableImageView;
 
 import th.co.torvenor.passcodeview.BR;
-import th.co.torvenor.passcodeview.PassCodeView;
 import th.co.torvenor.passcodeview.R;
 
 /**
