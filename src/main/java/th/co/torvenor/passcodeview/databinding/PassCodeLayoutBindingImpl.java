@@ -115,10 +115,10 @@ public class PassCodeLayoutBindingImpl extends PassCodeLayoutBinding {
     }
 
     @Override
-    public void setPassCodeLayout(@Nullable th.co.torvenor.passcodeview.PassCodeView PassCodeLayout) {
+    public void setPassCodeLayout(@Nullable th.co.torvenor.passcodeview.PassCodeView passCodeLayout) {
         // Only stores the value. It sets no dirty bit and requests no rebind, because no
         // expression reads this variable.
-        this.mPassCodeLayout = PassCodeLayout;
+        this.mPassCodeLayout = passCodeLayout;
     }
 
     @Override
