@@ -129,11 +129,9 @@ public class PassCodeLayoutBindingImpl extends PassCodeLayoutBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are read and cleared under the lock so that a concurrent invalidateAll is not
-        // lost. Nothing is then bound from them, since the layout has no expressions.
+        // The flags are cleared under the lock so that a concurrent invalidateAll is not lost.
+        // Nothing is bound from them, since the layout has no expressions.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
